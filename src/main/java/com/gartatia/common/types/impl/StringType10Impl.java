@@ -1,0 +1,29 @@
+package com.gartatia.common.types.impl;
+
+import com.gartatia.common.types.StringType10;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * An XML StringType10.
+ *
+ * This is a simple type.
+ */
+public class StringType10Impl extends JavaStringHolderEx implements StringType10 {
+	private static final long serialVersionUID = 1L;
+	
+    /**
+     * Passes false, so the value is a plain string, not complex content.
+     */
+    public StringType10Impl(SchemaType sType) {
+        super(sType, false);
+    }
+
+    /**
+     * Lets a derived type choose the complex-content flag.
+     */
+    protected StringType10Impl(SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,29 @@
+package com.gartatia.common.types.impl;
+
+import com.gartatia.common.types.StringType128;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * An XML StringType128.
+ *
+ * This is a simple type.
+ */
+public class StringType128Impl extends JavaStringHolderEx implements StringType128 {
+	private static final long serialVersionUID = 1L;
+	
+    /**
+     * Passes false, so the value is a plain string, not complex content.
+     */
+    public StringType128Impl(SchemaType sType) {
+        super(sType, false);
+    }
+
+    /**
+     * Lets a derived type choose the complex-content flag.
+     */
+    protected StringType128Impl(SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}

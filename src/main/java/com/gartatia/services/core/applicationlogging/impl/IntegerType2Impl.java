@@ -1,0 +1,33 @@
+package com.gartatia.services.core.applicationlogging.impl;
+
+import com.gartatia.services.core.applicationlogging.IntegerType2;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaIntHolderEx;
+
+/**
+ * A XML Nestable java.lang.Integer.
+ * 
+ */
+public class IntegerType2Impl extends JavaIntHolderEx implements IntegerType2 {
+	/**
+	 * Kept at 1L for serialization compatibility. Value limits come from the schema type given to
+	 * the constructors, not from this class.
+	 */
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Constructor.
+	 * 
+	 * @param sType The schema type.
+	 */
+	public IntegerType2Impl(SchemaType sType) { super(sType, false); }
+
+	/**
+	 * Constructor.
+	 * 
+	 * @param sType The schema type.
+	 * @param b Complex type.
+	 */
+	protected IntegerType2Impl(SchemaType sType, boolean b) { super(sType, b); }
+}

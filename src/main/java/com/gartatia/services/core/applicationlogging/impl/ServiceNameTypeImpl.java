@@ -1,0 +1,26 @@
+package com.gartatia.services.core.applicationlogging.impl;
+
+import com.gartatia.services.core.applicationlogging.ServiceNameType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * @see com.gartatia.services.core.applicationlogging.ServiceNameType
+ */
+public class ServiceNameTypeImpl extends JavaStringHolderEx implements ServiceNameType {
+	/**
+	 * Kept at 1L so serialized instances stay readable.
+	 */
+	private static final long serialVersionUID = 1L;
+
+	public ServiceNameTypeImpl(SchemaType sType) {
+		// false marks simple content. The schema type sets the allowed values.
+		super(sType, false);
+	}
+
+	protected ServiceNameTypeImpl(SchemaType sType, boolean b) {
+		// Subclasses choose the complex-content flag.
+		super(sType, b);
+	}
+}
