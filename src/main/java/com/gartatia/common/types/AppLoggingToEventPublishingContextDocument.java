@@ -26,7 +26,7 @@ public interface AppLoggingToEventPublishingContextDocument extends XmlObject {
                             : TypeClassLookup.documentClass
                     ).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1")
-                    .resolveHandle("apploggingtoeventpublishingcontext10ccdoctype");
+                    .resolveHandle("apploggingtoeventpublishingcontextfa4ddoctype");
 
 
     /**
@@ -59,7 +59,7 @@ public interface AppLoggingToEventPublishingContextDocument extends XmlObject {
                                 : TypeClassLookup.contextClass
                         ).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1")
-                        .resolveHandle("apploggingtoeventpublishingcontextc583elemtype");
+                        .resolveHandle("apploggingtoeventpublishingcontextaf04elemtype");
 
 
         /**
@@ -392,7 +392,7 @@ public interface AppLoggingToEventPublishingContextDocument extends XmlObject {
                                     : TypeClassLookup.applicationURIListClass
                             ).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1")
-                            .resolveHandle("applicationurilist1b4delemtype");
+                            .resolveHandle("applicationurilist04ceelemtype");
 
 
             /**
@@ -474,7 +474,7 @@ public interface AppLoggingToEventPublishingContextDocument extends XmlObject {
                                     : TypeClassLookup.eventDetailsClass
                             ).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1")
-                            .resolveHandle("eventdetails7dffelemtype");
+                            .resolveHandle("eventdetails6780elemtype");
 
 
             /**
@@ -556,7 +556,7 @@ public interface AppLoggingToEventPublishingContextDocument extends XmlObject {
                                         : TypeClassLookup.nameValuePairClass
                                 ).getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1")
-                                .resolveHandle("namevaluepair40ebelemtype");
+                                .resolveHandle("namevaluepair2a6celemtype");
 
 
                 /**
@@ -689,7 +689,7 @@ public interface AppLoggingToEventPublishingContextDocument extends XmlObject {
                                     : TypeClassLookup.eventContentClass
                             ).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1")
-                            .resolveHandle("eventcontentfae8elemtype");
+                            .resolveHandle("eventcontente469elemtype");
 
 
             /**

@@ -14,7 +14,7 @@ public interface ApplicationLoggingDocument extends org.apache.xmlbeans.XmlObjec
      * lookup fails, a NoClassDefFoundError escapes the initializer and every later use of this
      * interface fails as well.
      */
-    public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ApplicationLoggingDocumentHelper.documentClass == null ? ApplicationLoggingDocumentHelper.documentClass = ApplicationLoggingDocumentHelper.classForName("com.gartatia.common.types.ApplicationLoggingDocument") : ApplicationLoggingDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("applicationlogging6218doctype"));
+    public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ApplicationLoggingDocumentHelper.documentClass == null ? ApplicationLoggingDocumentHelper.documentClass = ApplicationLoggingDocumentHelper.classForName("com.gartatia.common.types.ApplicationLoggingDocument") : ApplicationLoggingDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("applicationlogging4b99doctype"));
 
     /**
      * Gets the "applicationLogging" element

@@ -17,7 +17,7 @@ public interface ApplicationLoggingType extends org.apache.xmlbeans.XmlObject {
      * getter such as getClaimId, getClaimExposureId or getStatus, because a long or int cannot
      * express that a value is absent.
      */
-    public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ApplicationLoggingTypeHelper.typeClass == null ? ApplicationLoggingTypeHelper.typeClass = ApplicationLoggingTypeHelper.classForName("com.gartatia.common.types.ApplicationLoggingType") : ApplicationLoggingTypeHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("applicationloggingtype3b0etype"));
+    public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ApplicationLoggingTypeHelper.typeClass == null ? ApplicationLoggingTypeHelper.typeClass = ApplicationLoggingTypeHelper.classForName("com.gartatia.common.types.ApplicationLoggingType") : ApplicationLoggingTypeHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("applicationloggingtype248ftype"));
 
     /**
      * Gets the "TransactionType" element

@@ -23,7 +23,7 @@ public interface CrossOverInsuranceCompanyDocument extends XmlObject {
                             .loadClass("com.gartatia.common.types.CrossOverInsuranceCompanyDocument"))
                     : CrossOverInsuranceCompanyDocumentClassHolder.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1")
-            .resolveHandle("crossoverinsurancecompany0102doctype");
+            .resolveHandle("crossoverinsurancecompanyea83doctype");
 
     /**
      * Gets the "CrossOverInsuranceCompany" element.

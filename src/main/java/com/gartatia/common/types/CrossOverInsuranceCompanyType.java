@@ -23,7 +23,7 @@ public interface CrossOverInsuranceCompanyType extends XmlObject {
                             .loadClass("com.gartatia.common.types.CrossOverInsuranceCompanyType"))
                     : CrossOverInsuranceCompanyTypeClassHolder.typeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1")
-            .resolveHandle("crossoverinsurancecompanytype12d8type");
+            .resolveHandle("crossoverinsurancecompanytypefc59type");
 
     /**
      * Gets the "CompanyName" element.

@@ -23,7 +23,7 @@ public interface CrossOverUserInfoDocument extends XmlObject {
                             .loadClass("com.gartatia.common.types.CrossOverUserInfoDocument"))
                     : CrossOverUserInfoDocumentClassHolder.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1")
-            .resolveHandle("crossoveruserinfoc0ecdoctype");
+            .resolveHandle("crossoveruserinfoaa6ddoctype");
 
     /**
      * Gets the "CrossOverUserInfo" element.

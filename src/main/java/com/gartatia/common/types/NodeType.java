@@ -30,7 +30,7 @@ public interface NodeType extends XmlObject {
      * type in this package uses the same type system name; changing it on one type alone would put
      * that type in a different system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NodeTypeClassLiterals.nodeTypeClass == null ? (NodeTypeClassLiterals.nodeTypeClass = NodeTypeClassLiterals.loadClass("com.gartatia.common.types.NodeType")) : NodeTypeClassLiterals.nodeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("nodetypef69btype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NodeTypeClassLiterals.nodeTypeClass == null ? (NodeTypeClassLiterals.nodeTypeClass = NodeTypeClassLiterals.loadClass("com.gartatia.common.types.NodeType")) : NodeTypeClassLiterals.nodeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("nodetypee01ctype");
 
     /**
      * Each of the four strings has a plain String accessor and an x-prefixed accessor for the
@@ -94,7 +94,7 @@ public interface NodeType extends XmlObject {
      * methods.
      */
     public interface Level extends XmlString {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NodeTypeClassLiterals.levelClass == null ? (NodeTypeClassLiterals.levelClass = NodeTypeClassLiterals.loadClass("com.gartatia.common.types.NodeType$Level")) : NodeTypeClassLiterals.levelClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("level0367attrtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NodeTypeClassLiterals.levelClass == null ? (NodeTypeClassLiterals.levelClass = NodeTypeClassLiterals.loadClass("com.gartatia.common.types.NodeType$Level")) : NodeTypeClassLiterals.levelClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("levelece8attrtype");
 
         public static final class Factory {
             /**
@@ -121,7 +121,7 @@ public interface NodeType extends XmlObject {
      * Same pattern as Level, for the Code string.
      */
     public interface Code extends XmlString {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NodeTypeClassLiterals.codeClass == null ? (NodeTypeClassLiterals.codeClass = NodeTypeClassLiterals.loadClass("com.gartatia.common.types.NodeType$Code")) : NodeTypeClassLiterals.codeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("codec4c8attrtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NodeTypeClassLiterals.codeClass == null ? (NodeTypeClassLiterals.codeClass = NodeTypeClassLiterals.loadClass("com.gartatia.common.types.NodeType$Code")) : NodeTypeClassLiterals.codeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("codeae49attrtype");
 
         public static final class Factory {
             public static Code newValue(Object obj) {
@@ -145,7 +145,7 @@ public interface NodeType extends XmlObject {
      * Same pattern as Level, for the ID string.
      */
     public interface ID extends XmlString {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NodeTypeClassLiterals.idClass == null ? (NodeTypeClassLiterals.idClass = NodeTypeClassLiterals.loadClass("com.gartatia.common.types.NodeType$ID")) : NodeTypeClassLiterals.idClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("ideed6attrtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NodeTypeClassLiterals.idClass == null ? (NodeTypeClassLiterals.idClass = NodeTypeClassLiterals.loadClass("com.gartatia.common.types.NodeType$ID")) : NodeTypeClassLiterals.idClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("idd857attrtype");
 
         public static final class Factory {
             public static ID newValue(Object obj) {
@@ -169,7 +169,7 @@ public interface NodeType extends XmlObject {
      * Same pattern as Level, for the Name string.
      */
     public interface Name extends XmlString {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NodeTypeClassLiterals.nameClass == null ? (NodeTypeClassLiterals.nameClass = NodeTypeClassLiterals.loadClass("com.gartatia.common.types.NodeType$Name")) : NodeTypeClassLiterals.nameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("name9d66attrtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NodeTypeClassLiterals.nameClass == null ? (NodeTypeClassLiterals.nameClass = NodeTypeClassLiterals.loadClass("com.gartatia.common.types.NodeType$Name")) : NodeTypeClassLiterals.nameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("name86e7attrtype");
 
         public static final class Factory {
             public static Name newValue(Object obj) {

@@ -28,7 +28,7 @@ public interface NonStaffInfoType extends XmlObject {
      * Resolved once at interface initialization through this interface's own class loader. It
      * shares its type system name with the other types in this package.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NonStaffInfoTypeClassLiterals.nonStaffInfoTypeClass == null ? (NonStaffInfoTypeClassLiterals.nonStaffInfoTypeClass = NonStaffInfoTypeClassLiterals.loadClass("com.gartatia.common.types.NonStaffInfoType")) : NonStaffInfoTypeClassLiterals.nonStaffInfoTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("nonstaffinfotypefd1ctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NonStaffInfoTypeClassLiterals.nonStaffInfoTypeClass == null ? (NonStaffInfoTypeClassLiterals.nonStaffInfoTypeClass = NonStaffInfoTypeClassLiterals.loadClass("com.gartatia.common.types.NonStaffInfoType")) : NonStaffInfoTypeClassLiterals.nonStaffInfoTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("nonstaffinfotypee69dtype");
 
     /**
      * Returned as a primitive long; use xgetNonStaffOrgID when the schema-typed XmlLong value is

@@ -25,7 +25,7 @@ public interface OnlineInfoType extends XmlObject {
      * Resolved once at interface initialization through this interface's own class loader. It uses
      * the same type system name as the other types in this package.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((OnlineInfoTypeClassLiterals.onlineInfoTypeClass == null ? (OnlineInfoTypeClassLiterals.onlineInfoTypeClass = OnlineInfoTypeClassLiterals.loadClass("com.gartatia.common.types.OnlineInfoType")) : OnlineInfoTypeClassLiterals.onlineInfoTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("onlineinfotypea89ctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((OnlineInfoTypeClassLiterals.onlineInfoTypeClass == null ? (OnlineInfoTypeClassLiterals.onlineInfoTypeClass = OnlineInfoTypeClassLiterals.loadClass("com.gartatia.common.types.OnlineInfoType")) : OnlineInfoTypeClassLiterals.onlineInfoTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("onlineinfotype921dtype");
 
     /**
      * No isSet or unset is offered for OnlineOffice. Through this interface it can be replaced or

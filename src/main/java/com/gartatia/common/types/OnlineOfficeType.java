@@ -35,7 +35,7 @@ public interface OnlineOfficeType extends XmlObject {
                             ? (OnlineOfficeTypeClasses.onlineOfficeTypeClass =
                                     OnlineOfficeTypeClasses.classForName("com.gartatia.common.types.OnlineOfficeType"))
                             : OnlineOfficeTypeClasses.onlineOfficeTypeClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("onlineofficetype354etype");
+                    "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("onlineofficetype1ecftype");
 
     /**
      * The plain getter and setter work on a Java long; the x-prefixed pair below reads and writes

@@ -34,7 +34,7 @@ public interface OnlineUserOrgCodeType extends XmlString {
                             ? (OnlineUserOrgCodeTypeClasses.onlineUserOrgCodeTypeClass =
                                     OnlineUserOrgCodeTypeClasses.classForName("com.gartatia.common.types.OnlineUserOrgCodeType"))
                             : OnlineUserOrgCodeTypeClasses.onlineUserOrgCodeTypeClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("onlineuserorgcodetypee89ctype");
+                    "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("onlineuserorgcodetyped21dtype");
 
     /**
      * A primitive boolean cannot show absence, so call isSetIsPrimaryUser first to tell a missing

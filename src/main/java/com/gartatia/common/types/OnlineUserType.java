@@ -33,7 +33,7 @@ public interface OnlineUserType extends XmlObject {
                             ? (OnlineUserTypeClasses.onlineUserTypeClass =
                                     OnlineUserTypeClasses.classForName("com.gartatia.common.types.OnlineUserType"))
                             : OnlineUserTypeClasses.onlineUserTypeClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("onlineusertype061ftype");
+                    "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("onlineusertypeefa0type");
 
     /**
      * The plain getter and setter use a Java long; the x-prefixed pair below uses the schema-typed

@@ -33,7 +33,7 @@ public interface OrgInfoDocument extends XmlObject
      * the same type system name, so all three must change together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OrgInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("orginfoee07doctype");
+        XmlBeans.typeSystemForClassLoader(OrgInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("orginfod788doctype");
     
     /**
      * Gets the "OrgInfo" element

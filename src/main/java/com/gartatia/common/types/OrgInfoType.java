@@ -35,7 +35,7 @@ public interface OrgInfoType extends XmlObject
      * VersionNumberType is reported by validate(), not at set time.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OrgInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("orginfotype915dtype");
+        XmlBeans.typeSystemForClassLoader(OrgInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("orginfotype7adetype");
     
     /**
      * Gets the "OrgID" element

@@ -33,7 +33,7 @@ public interface ReviewerInfoType extends XmlObject
      * adds the element if it is missing, and the matching unset call removes it again.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReviewerInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("reviewerinfotype506atype");
+        XmlBeans.typeSystemForClassLoader(ReviewerInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("reviewerinfotype39ebtype");
     
     /**
      * Gets the "ReviewerOrgID" element

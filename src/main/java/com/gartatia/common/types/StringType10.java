@@ -20,7 +20,7 @@ public interface StringType10 extends XmlString
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                    com.gartatia.common.types.StringType10.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("stringtype1045edtype");
+                    com.gartatia.common.types.StringType10.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("stringtype102f6etype");
     
     /**
      * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface StringType100 extends XmlString
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                    com.gartatia.common.types.StringType100.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("stringtype100cc43type");
+                    com.gartatia.common.types.StringType100.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("stringtype100b5c4type");
     
     /**
      * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface StringType128 extends XmlString
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                    com.gartatia.common.types.StringType128.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("stringtype1289fbdtype");
+                    com.gartatia.common.types.StringType128.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("stringtype128893etype");
     
     /**
      * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface StringType15 extends XmlString {
                                     (StringType15Lookup.stringType15Class = StringType15Lookup.loadClass("com.gartatia.common.types.StringType15")) :
                                     StringType15Lookup.stringType15Class
                             ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1"
-                    ).resolveHandle("stringtype155508type");
+                    ).resolveHandle("stringtype153e89type");
 
     /**
      * A factory class with static methods for creating instances of this type.

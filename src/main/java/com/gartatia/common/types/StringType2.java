@@ -22,7 +22,7 @@ public interface StringType2 extends XmlString {
                                     (StringType2Lookup.stringType2Class = StringType2Lookup.loadClass("com.gartatia.common.types.StringType2")) :
                                     StringType2Lookup.stringType2Class
                             ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1"
-                    ).resolveHandle("stringtype28ba2type");
+                    ).resolveHandle("stringtype27523type");
 
     /**
      * A factory class with static methods for creating instances of this type.

@@ -23,7 +23,7 @@ public interface StringType20 extends XmlString {
                             (StringType20Lookup.stringType20Class = StringType20Lookup.loadClass("com.gartatia.common.types.StringType20")) :
                             StringType20Lookup.stringType20Class
                     ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1"
-                    ).resolveHandle("stringtype203d2etype");
+                    ).resolveHandle("stringtype2026aftype");
 
     /**
      * A factory class with static methods for creating instances of this type.

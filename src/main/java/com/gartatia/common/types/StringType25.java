@@ -27,7 +27,7 @@ public interface StringType25 extends XmlString {
                                     (StringType25Lookup.stringType25Class = StringType25Lookup.loadClass("com.gartatia.common.types.StringType25")) :
                                     StringType25Lookup.stringType25Class
                             ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1"
-                    ).resolveHandle("stringtype254c49type");
+                    ).resolveHandle("stringtype2535catype");
 
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface VersionNumberType extends org.apache.xmlbeans.XmlString {
             (ClassHelper.versionNumberTypeClass == null
                     ? (ClassHelper.versionNumberTypeClass = ClassHelper.loadClass( "com.gartatia.common.types.VersionNumberType" ))
                     : ClassHelper.versionNumberTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1" ).resolveHandle( "versionnumbertype06eetype" );
+            "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1" ).resolveHandle( "versionnumbertypef06ftype" );
 
     /**
      * Static entry points for building and parsing instances of this type. All but newValue go

@@ -14,7 +14,7 @@ public interface AppLoggingDocument extends org.apache.xmlbeans.XmlObject
      * NoClassDefFoundError during initialization, and the interface stays unusable after that. The
      * system name and the handle must match the compiled schema resources exactly.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( AppLoggingDocumentHelper.cachedClass == null ? (AppLoggingDocumentHelper.cachedClass = AppLoggingDocumentHelper.classForName( "com.gartatia.services.core.applicationlogging.AppLoggingDocument" )) : AppLoggingDocumentHelper.cachedClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1" ).resolveHandle( "applogging60e2doctype" );
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( AppLoggingDocumentHelper.cachedClass == null ? (AppLoggingDocumentHelper.cachedClass = AppLoggingDocumentHelper.classForName( "com.gartatia.services.core.applicationlogging.AppLoggingDocument" )) : AppLoggingDocumentHelper.cachedClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1" ).resolveHandle( "applogging7fe3doctype" );
     
     /**
      * Gets the "AppLogging" element

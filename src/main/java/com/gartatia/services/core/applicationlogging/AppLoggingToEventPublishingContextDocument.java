@@ -13,7 +13,7 @@ public interface AppLoggingToEventPublishingContextDocument extends org.apache.x
      * nothing below works. Every Factory method passes this value to the loader, which is how
      * parse knows which root element to expect.
      */
-    public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AppLoggingToEventPublishingContextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("apploggingtoeventpublishingcontext89c5doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AppLoggingToEventPublishingContextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("apploggingtoeventpublishingcontexta8c6doctype");
 
     /**
      * Gets the "appLoggingToEventPublishingContext" element
@@ -45,7 +45,7 @@ public interface AppLoggingToEventPublishingContextDocument extends org.apache.x
          * Its index i counts from zero in document order, and insertNewApplicationURIList(i)
          * places the new entry at i and moves later ones up by one.
          */
-        public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AppLoggingToEventPublishingContext.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("apploggingtoeventpublishingcontextbcfcelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AppLoggingToEventPublishingContext.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("apploggingtoeventpublishingcontextdbfdelemtype");
 
         /**
          * Gets the "eventDescriptionOverride" element
@@ -348,7 +348,7 @@ public interface AppLoggingToEventPublishingContextDocument extends org.apache.x
              * generic XmlObject API, such as cursors or selectPath. It resolves from the same type
              * system as the outer document, so both must come from one schema compilation.
              */
-            public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventContent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("eventcontent4de1elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventContent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("eventcontent6ce2elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -390,7 +390,7 @@ public interface AppLoggingToEventPublishingContextDocument extends org.apache.x
              * ones up; removeNameValuePair(i) shifts them back down. After removing index 0 from
              * three entries, the old index 2 is reached at index 1.
              */
-            public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("eventdetails5f78elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("eventdetails7e79elemtype");
 
             /**
              * Gets array of all "nameValuePair" elements
@@ -463,7 +463,7 @@ public interface AppLoggingToEventPublishingContextDocument extends org.apache.x
                  * repeats, so one name can carry several strings. For example, name "color" with
                  * values "red" and "blue" gives sizeOfValueArray() of 2, with "red" at index 0.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NameValuePair.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("namevaluepair7464elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NameValuePair.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("namevaluepair9365elemtype");
 
                 /**
                  * Gets the "name" element
@@ -588,7 +588,7 @@ public interface AppLoggingToEventPublishingContextDocument extends org.apache.x
              * both are required in a valid entry. The URI is held as plain XmlString text, so
              * these accessors do not check its syntax.
              */
-            public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationURIList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("applicationurilist49c6elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationURIList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("applicationurilist68c7elemtype");
 
             /**
              * Gets the "applicationName" element

@@ -15,7 +15,7 @@ public interface AppLoggingType extends org.apache.xmlbeans.XmlObject
      * returned as primitives that cannot be null, so only isSet tells an absent value from a zero.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AppLoggingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("apploggingtypee258type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AppLoggingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("apploggingtype0159type");
     
     /**
      * Gets the "TransactionType" element

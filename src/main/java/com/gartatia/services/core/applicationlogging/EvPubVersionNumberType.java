@@ -13,7 +13,7 @@ public interface EvPubVersionNumberType extends org.apache.xmlbeans.XmlString
      * interface. AppLoggingType's Version element is typed as VersionNumberType, not as this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EvPubVersionNumberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("evpubversionnumbertypec3a1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EvPubVersionNumberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("evpubversionnumbertypee2a2type");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface IntegerType2 extends org.apache.xmlbeans.XmlInteger
      * as this interface, and its getStatus and setStatus work in int.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntegerType2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("integertype26b16type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntegerType2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("integertype28a17type");
     
     /**
      * Gets the int value

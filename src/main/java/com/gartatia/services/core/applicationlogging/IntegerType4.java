@@ -20,7 +20,7 @@ public interface IntegerType4 extends XmlInteger
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(IntegerType4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1"
-).resolveHandle("integertype49954type");
+).resolveHandle("integertype4b855type");
     
     /**
      * Gets the value as an int

@@ -20,7 +20,7 @@ public interface ServiceNameType extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ServiceNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1"
-).resolveHandle("servicenametype3ce8type");
+).resolveHandle("servicenametype5be9type");
     
     /**
      * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface StringType10 extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(StringType10.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1"
-).resolveHandle("stringtype10e466type");
+).resolveHandle("stringtype100367type");
     
     /**
      * A factory class with static methods for creating instances

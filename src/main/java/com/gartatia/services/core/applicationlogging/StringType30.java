@@ -17,7 +17,7 @@ public interface StringType30 extends org.apache.xmlbeans.XmlString {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                                                    XmlBeans.typeSystemForClassLoader(StringType30.class.getClassLoader(),
-                                                                       "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("stringtype307de8type");
+                                                                       "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("stringtype309ce9type");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface StringType32 extends org.apache.xmlbeans.XmlString {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                                                    XmlBeans.typeSystemForClassLoader(StringType32.class.getClassLoader(),
-                                                                       "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("stringtype32ac26type");
+                                                                       "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("stringtype32cb27type");
     
     /**
      * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface AddressType extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 AddressType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle(
-                "addresstype2928type");
+                "addresstypef0a9type");
 
     /**
      * Gets the "address1" element

@@ -18,7 +18,7 @@ public interface OrgRelationshipInfoDocument extends org.apache.xmlbeans.XmlObje
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 OrgRelationshipInfoDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle(
-                "orgrelationshipinfo62fcdoctype");
+                "orgrelationshipinfoc65ddoctype");
 
     /**
      * Gets the "orgRelationshipInfo" element
@@ -55,7 +55,7 @@ public interface OrgRelationshipInfoDocument extends org.apache.xmlbeans.XmlObje
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     OrgRelationshipInfo.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle(
-                    "orgrelationshipinfobae6elemtype");
+                    "orgrelationshipinfo9227elemtype");
 
         /**
          * Gets array of all "relationshipDetail" elements

@@ -25,7 +25,7 @@ public interface ServiceProviderType extends XmlObject {
      * validate() reports a value that does not.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServiceProviderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1")
-        .resolveHandle("serviceprovidertype5896type");
+        .resolveHandle("serviceprovidertype2017type");
 
     /**
      * Gets the serviceProviderCode element

@@ -16,7 +16,7 @@ public interface UserDetailDocument extends XmlObject {
      * use of it fails.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserDetailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1")
-        .resolveHandle("userdetail50f8doctype");
+        .resolveHandle("userdetail1879doctype");
 
     /**
      * Gets the "userDetail" element

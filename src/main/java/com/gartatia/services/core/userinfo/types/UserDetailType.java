@@ -24,7 +24,7 @@ public interface UserDetailType extends XmlObject
      * absent value from one holding an empty string.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UserDetailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("userdetailtypecc6etype");
+        XmlBeans.typeSystemForClassLoader(UserDetailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("userdetailtype93eftype");
 
     /**
      * Gets the "FirstName" element

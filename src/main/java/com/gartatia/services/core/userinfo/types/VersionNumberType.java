@@ -13,7 +13,7 @@ public interface VersionNumberType extends org.apache.xmlbeans.XmlString
      * As with UserDetailType, a missing type system makes the first use of this interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VersionNumberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("versionnumbertypeccbbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VersionNumberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("versionnumbertype943ctype");
 
     /**
      * A factory class with static methods for creating instances

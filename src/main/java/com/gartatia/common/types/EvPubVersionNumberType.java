@@ -1,0 +1,152 @@
+package com.gartatia.common.types;
+
+/**
+ * An XML Schema simpleType.
+ */
+public interface EvPubVersionNumberType extends org.apache.xmlbeans.XmlString
+{
+    /**
+     * Resolved from the same named type system as the other types in this package; the different
+     * handle selects this simple type. If the resources cannot be found through this interface's
+     * class loader, initialisation of the interface fails. Because this type extends XmlString,
+     * its text is read and written through getStringValue and setStringValue on the base
+     * interface. AppLoggingType's Version element is typed as VersionNumberType, not as this type.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EvPubVersionNumberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("evpubversionnumbertypeba29type");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Turns a plain Java value, such as a String, into an instance of this simple type without
+         * any XML parsing. AppLoggingType, a complex type, has no such method.
+         */
+        public static com.gartatia.common.types.EvPubVersionNumberType newValue(java.lang.Object obj) {
+          // The cast holds because type creates the value for itself.
+          return (com.gartatia.common.types.EvPubVersionNumberType) type.newValue( obj ); }
+        
+        /**
+         * Returns an instance that holds no text yet. Creation uses the thread's context type
+         * loader, which may differ from the loader that resolved type.
+         */
+        public static com.gartatia.common.types.EvPubVersionNumberType newInstance() {
+          return (com.gartatia.common.types.EvPubVersionNumberType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.gartatia.common.types.EvPubVersionNumberType.type, null );
+        }
+        
+        /**
+         * Same as newInstance(), with options applied; null options give exactly the no-argument
+         * call.
+         */
+        public static com.gartatia.common.types.EvPubVersionNumberType newInstance( org.apache.xmlbeans.XmlOptions options ) {
+          return (com.gartatia.common.types.EvPubVersionNumberType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.gartatia.common.types.EvPubVersionNumberType.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.gartatia.common.types.EvPubVersionNumberType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // Expects XML markup around the value. Bare text without markup is not a document, so a
+          // plain version string belongs in newValue or setStringValue instead. Malformed input
+          // raises XmlException.
+          return (com.gartatia.common.types.EvPubVersionNumberType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.gartatia.common.types.EvPubVersionNumberType.type, null );
+        }
+        
+        /**
+         * Options form of parse(String); null options match the one-argument call.
+         */
+        public static com.gartatia.common.types.EvPubVersionNumberType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.gartatia.common.types.EvPubVersionNumberType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.gartatia.common.types.EvPubVersionNumberType.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.gartatia.common.types.EvPubVersionNumberType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // A missing or unreadable file raises IOException, and bad content raises XmlException.
+          return (com.gartatia.common.types.EvPubVersionNumberType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.gartatia.common.types.EvPubVersionNumberType.type, null );
+        }
+        
+        public static com.gartatia.common.types.EvPubVersionNumberType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.gartatia.common.types.EvPubVersionNumberType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.gartatia.common.types.EvPubVersionNumberType.type, options );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static com.gartatia.common.types.EvPubVersionNumberType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Opens and reads the URL; access failures come out as IOException.
+          return (com.gartatia.common.types.EvPubVersionNumberType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.gartatia.common.types.EvPubVersionNumberType.type, null );
+        }
+        
+        public static com.gartatia.common.types.EvPubVersionNumberType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.gartatia.common.types.EvPubVersionNumberType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.gartatia.common.types.EvPubVersionNumberType.type, options );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static com.gartatia.common.types.EvPubVersionNumberType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Raw bytes go to the parser, which detects the encoding from the document.
+          return (com.gartatia.common.types.EvPubVersionNumberType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.gartatia.common.types.EvPubVersionNumberType.type, null );
+        }
+        
+        public static com.gartatia.common.types.EvPubVersionNumberType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.gartatia.common.types.EvPubVersionNumberType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.gartatia.common.types.EvPubVersionNumberType.type, options );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static com.gartatia.common.types.EvPubVersionNumberType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Characters are already decoded by the Reader, so the declared encoding has no effect.
+          return (com.gartatia.common.types.EvPubVersionNumberType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.gartatia.common.types.EvPubVersionNumberType.type, null );
+        }
+        
+        public static com.gartatia.common.types.EvPubVersionNumberType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.gartatia.common.types.EvPubVersionNumberType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.gartatia.common.types.EvPubVersionNumberType.type, options );
+        }
+        
+        /** @param sr an XMLStreamReader from which to load an xml document */
+        public static com.gartatia.common.types.EvPubVersionNumberType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          // Declares only XmlException, since the events come from an existing reader.
+          return (com.gartatia.common.types.EvPubVersionNumberType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.gartatia.common.types.EvPubVersionNumberType.type, null );
+        }
+        
+        public static com.gartatia.common.types.EvPubVersionNumberType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.gartatia.common.types.EvPubVersionNumberType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.gartatia.common.types.EvPubVersionNumberType.type, options );
+        }
+        
+        /** @param node a DOM Node from which to load an xml document */
+        public static com.gartatia.common.types.EvPubVersionNumberType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          // Loads from a DOM node in memory, so no IOException is declared.
+          return (com.gartatia.common.types.EvPubVersionNumberType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.gartatia.common.types.EvPubVersionNumberType.type, null );
+        }
+        
+        public static com.gartatia.common.types.EvPubVersionNumberType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.gartatia.common.types.EvPubVersionNumberType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.gartatia.common.types.EvPubVersionNumberType.type, options );
+        }
+        
+        /**
+         * Stream failures arrive as XMLStreamException, and malformed content as XmlException.
+         */
+        public static com.gartatia.common.types.EvPubVersionNumberType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.gartatia.common.types.EvPubVersionNumberType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.gartatia.common.types.EvPubVersionNumberType.type, null );
+        }
+        
+        public static com.gartatia.common.types.EvPubVersionNumberType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.gartatia.common.types.EvPubVersionNumberType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.gartatia.common.types.EvPubVersionNumberType.type, options );
+        }
+        
+        /**
+         * Returns a stream whose events are checked against this simple type while being read,
+         * instead of loading them into an instance.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.gartatia.common.types.EvPubVersionNumberType.type, null );
+        }
+        
+        /**
+         * Options form of the validating wrapper; null options match the one-argument call.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.gartatia.common.types.EvPubVersionNumberType.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,124 @@
+package com.gartatia.common.types;
+
+/**
+ * An XML NameValuePairListType.
+ *
+ * This is a complex type.
+ */
+public interface NameValuePairListType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NameValuePairListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("namevaluepairlisttype5c72type");
+    
+    /**
+     * Gets array of all "NameValuePair" elements
+     */
+    com.gartatia.common.types.NameValuePairType[] getNameValuePairArray();
+    
+    /**
+     * Gets ith "NameValuePair" element
+     */
+    com.gartatia.common.types.NameValuePairType getNameValuePairArray(int i);
+    
+    /**
+     * Returns number of "NameValuePair" element
+     */
+    int sizeOfNameValuePairArray();
+    
+    /**
+     * Sets array of all "NameValuePair" element
+     */
+    void setNameValuePairArray(com.gartatia.common.types.NameValuePairType[] nameValuePairArray);
+    
+    /**
+     * Sets ith "NameValuePair" element
+     */
+    void setNameValuePairArray(int i, com.gartatia.common.types.NameValuePairType nameValuePair);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "NameValuePair" element
+     */
+    com.gartatia.common.types.NameValuePairType insertNewNameValuePair(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "NameValuePair" element
+     */
+    com.gartatia.common.types.NameValuePairType addNewNameValuePair();
+    
+    /**
+     * Removes the ith "NameValuePair" element
+     */
+    void removeNameValuePair(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.gartatia.common.types.NameValuePairListType newInstance() {
+          return (com.gartatia.common.types.NameValuePairListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.gartatia.common.types.NameValuePairListType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.gartatia.common.types.NameValuePairListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.gartatia.common.types.NameValuePairListType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.gartatia.common.types.NameValuePairListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.gartatia.common.types.NameValuePairListType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.gartatia.common.types.NameValuePairListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.gartatia.common.types.NameValuePairListType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.gartatia.common.types.NameValuePairListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.gartatia.common.types.NameValuePairListType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.gartatia.common.types.NameValuePairListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.gartatia.common.types.NameValuePairListType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.gartatia.common.types.NameValuePairListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.gartatia.common.types.NameValuePairListType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.gartatia.common.types.NameValuePairListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.gartatia.common.types.NameValuePairListType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.gartatia.common.types.NameValuePairListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.gartatia.common.types.NameValuePairListType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.gartatia.common.types.NameValuePairListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.gartatia.common.types.NameValuePairListType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.gartatia.common.types.NameValuePairListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.gartatia.common.types.NameValuePairListType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.gartatia.common.types.NameValuePairListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.gartatia.common.types.NameValuePairListType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.gartatia.common.types.NameValuePairListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.gartatia.common.types.NameValuePairListType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.gartatia.common.types.NameValuePairListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.gartatia.common.types.NameValuePairListType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.gartatia.common.types.NameValuePairListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.gartatia.common.types.NameValuePairListType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.gartatia.common.types.NameValuePairListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static com.gartatia.common.types.NameValuePairListType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.gartatia.common.types.NameValuePairListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static com.gartatia.common.types.NameValuePairListType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.gartatia.common.types.NameValuePairListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

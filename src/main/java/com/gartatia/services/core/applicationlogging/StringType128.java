@@ -1,0 +1,114 @@
+package com.gartatia.services.core.applicationlogging;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+
+/**
+ * An XML string value of the schema type held in type. Every factory method here works with that
+ * type alone.
+ */
+public interface StringType128 extends XmlString
+{
+    /**
+     * Resolved a single time, on interface initialization, using the class loader that loaded this
+     * interface. That loader must reach the compiled type system, and the system name and handle
+     * must match those resources exactly. The same system name serves the other string types in
+     * this package.
+     */
+    public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(
+                    com.gartatia.services.core.applicationlogging.StringType128.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("stringtype1285537type");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.gartatia.services.core.applicationlogging.StringType128 newValue(Object obj) {
+          // Calls type directly rather than the context type loader, so the result is independent
+          // of the thread's context class loader.
+          return (com.gartatia.services.core.applicationlogging.StringType128) type.newValue( obj ); }
+        
+        public static com.gartatia.services.core.applicationlogging.StringType128 newInstance() {
+          // Resolution here follows the current thread's context class loader. With null options
+          // the library defaults are used.
+          return (com.gartatia.services.core.applicationlogging.StringType128) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.gartatia.services.core.applicationlogging.StringType128 newInstance(XmlOptions options) {
+          return (com.gartatia.services.core.applicationlogging.StringType128) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.gartatia.services.core.applicationlogging.StringType128 parse(java.lang.String xmlAsString) throws XmlException {
+          // Input that is not readable as this type is rejected with XmlException. The cast is
+          // valid only while type comes from the type system that defines this interface.
+          return (com.gartatia.services.core.applicationlogging.StringType128) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.gartatia.services.core.applicationlogging.StringType128 parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (com.gartatia.services.core.applicationlogging.StringType128) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.gartatia.services.core.applicationlogging.StringType128 parse(java.io.File file) throws XmlException, java.io.IOException {
+          return (com.gartatia.services.core.applicationlogging.StringType128) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.gartatia.services.core.applicationlogging.StringType128 parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+          return (com.gartatia.services.core.applicationlogging.StringType128) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        /** @param u the URL from which to load an xml document */
+        public static com.gartatia.services.core.applicationlogging.StringType128 parse(java.net.URL u) throws XmlException, java.io.IOException {
+          return (com.gartatia.services.core.applicationlogging.StringType128) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.gartatia.services.core.applicationlogging.StringType128 parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+          return (com.gartatia.services.core.applicationlogging.StringType128) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        /** @param is a InputStream from which to load an xml document */
+        public static com.gartatia.services.core.applicationlogging.StringType128 parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+          return (com.gartatia.services.core.applicationlogging.StringType128) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.gartatia.services.core.applicationlogging.StringType128 parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+          return (com.gartatia.services.core.applicationlogging.StringType128) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        /** @param r a Reader from which to load an xml document */
+        public static com.gartatia.services.core.applicationlogging.StringType128 parse(java.io.Reader r) throws XmlException, java.io.IOException {
+          return (com.gartatia.services.core.applicationlogging.StringType128) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.gartatia.services.core.applicationlogging.StringType128 parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+          return (com.gartatia.services.core.applicationlogging.StringType128) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        /** @param sr an XMLStreamReader from which to load an xml document */
+        public static com.gartatia.services.core.applicationlogging.StringType128 parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+          return (com.gartatia.services.core.applicationlogging.StringType128) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.gartatia.services.core.applicationlogging.StringType128 parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (com.gartatia.services.core.applicationlogging.StringType128) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        /** @param node a DOM Node from which to load an xml document */
+        public static com.gartatia.services.core.applicationlogging.StringType128 parse(org.w3c.dom.Node node) throws XmlException {
+          return (com.gartatia.services.core.applicationlogging.StringType128) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.gartatia.services.core.applicationlogging.StringType128 parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (com.gartatia.services.core.applicationlogging.StringType128) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static com.gartatia.services.core.applicationlogging.StringType128 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Takes the library's own stream interface, whose read errors surface as
+          // XMLStreamException instead of IOException.
+          return (com.gartatia.services.core.applicationlogging.StringType128) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static com.gartatia.services.core.applicationlogging.StringType128 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.gartatia.services.core.applicationlogging.StringType128) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Produces a wrapping stream, not a value: each event is checked against this type as it
+          // is read, and no document is built.
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
