@@ -3,11 +3,15 @@ package com.gartatia;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
-/** Test helper: the messages that validate() reports for a document, empty when it is valid. */
+/**
+ * Test helper: the messages that validate() reports for a document, each followed by the name of
+ * the node it is about; empty when the document is valid.
+ */
 public final class Validation {
     private Validation() { }
 
@@ -19,7 +23,11 @@ public final class Validation {
         }
         StringBuilder text = new StringBuilder();
         for (XmlError error : errors) {
-            text.append(error.getMessage()).append('\n');
+            XmlCursor at = error.getCursorLocation();
+            if (at != null && at.getName() == null) {
+                at.toParent();
+            }
+            text.append(error.getMessage()).append(" @ ").append(at == null ? null : at.getName()).append('\n');
         }
         return text.toString();
     }
