@@ -10,7 +10,7 @@ public interface EvPubVersionNumberType extends org.apache.xmlbeans.XmlString
      * handle selects this simple type. If the resources cannot be found through this interface's
      * class loader, initialisation of the interface fails. Because this type extends XmlString,
      * its text is read and written through getStringValue and setStringValue on the base
-     * interface. AppLoggingType's Version element is typed as VersionNumberType, not as this type.
+     * interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EvPubVersionNumberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("evpubversionnumbertypeba29type");
@@ -24,7 +24,7 @@ public interface EvPubVersionNumberType extends org.apache.xmlbeans.XmlString
     {
         /**
          * Turns a plain Java value, such as a String, into an instance of this simple type without
-         * any XML parsing. AppLoggingType, a complex type, has no such method.
+         * any XML parsing.
          */
         public static com.gartatia.common.types.EvPubVersionNumberType newValue(java.lang.Object obj) {
           // The cast holds because type creates the value for itself.

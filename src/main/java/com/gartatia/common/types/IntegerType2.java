@@ -8,8 +8,7 @@ public interface IntegerType2 extends org.apache.xmlbeans.XmlInteger
     /**
      * Resolved from the same named type system as the other types in this package, through this
      * interface's own class loader; if the resources are not visible there, initialisation fails.
-     * The type extends XmlInteger and adds int accessors. AppLoggingType's Status element is typed
-     * as this interface, and its getStatus and setStatus work in int.
+     * The type extends XmlInteger and adds int accessors.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntegerType2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("integertype2ee1etype");

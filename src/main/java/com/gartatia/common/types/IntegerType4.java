@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlInteger;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML integertype49954type.
+ * An XML IntegerType4.
  *
  * This is an atomic type.
  */

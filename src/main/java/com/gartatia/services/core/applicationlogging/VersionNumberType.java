@@ -1,16 +1,16 @@
 package com.gartatia.services.core.applicationlogging;
 
 /**
- * A string-valued simple type, used as the type of the schemaVersion attribute in UserDetailType.
+ * A string-valued simple type, used as the type of the Version attribute in AppLoggingType.
  * All reading and writing of the value comes from XmlString. Any limits the schema puts on the
  * text are not visible in these Java signatures and are known only through type.
  */
 public interface VersionNumberType extends org.apache.xmlbeans.XmlString
 {
     /**
-     * Resolved from the same type-system name as UserDetailType, so changing one without the other
-     * can leave xgetSchemaVersion and xsetSchemaVersion referring to a type from another system.
-     * As with UserDetailType, a missing type system makes the first use of this interface fail.
+     * Resolved from the same type-system name as AppLoggingType, so changing one without the other
+     * can leave xgetVersion and xsetVersion referring to a type from another system.
+     * As with AppLoggingType, a missing type system makes the first use of this interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VersionNumberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7FFF34FFD3780B547D25620041AFEE1").resolveHandle("versionnumbertype39e8type");
@@ -55,7 +55,7 @@ public interface VersionNumberType extends org.apache.xmlbeans.XmlString
         public static com.gartatia.services.core.applicationlogging.VersionNumberType parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException
         {
           // Expects XML text around the version value, not the version text alone; use newValue
-          // for a bare string. As in UserDetailType, each single-argument overload here passes
+          // for a bare string. As in AppLoggingType, each single-argument overload here passes
           // null options and so equals its two-argument partner called with null.
           return (com.gartatia.services.core.applicationlogging.VersionNumberType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.gartatia.services.core.applicationlogging.VersionNumberType.type, null );
         }
