@@ -17,7 +17,7 @@ import com.gartatia.common.types.AppLoggingToEventPublishingContextDocument.AppL
 
 public class ApplicationLoggingDocumentTest {
     static final String NS = "xmlns=\"http://www.gartatia.com/common/types\"";
-    static final String CONTEXT = "<AppLoggingToEventPublishingContext>"
+    public static final String CONTEXT = "<AppLoggingToEventPublishingContext>"
             + "<EventDescriptionOverride>desc</EventDescriptionOverride>"
             + "<ClaimActivityLogOverride>log</ClaimActivityLogOverride>"
             + "<ClaimActivityLogReferenceId>ref-9</ClaimActivityLogReferenceId>"

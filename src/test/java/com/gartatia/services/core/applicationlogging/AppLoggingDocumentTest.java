@@ -14,22 +14,8 @@ import com.gartatia.services.core.applicationlogging.AppLoggingToEventPublishing
 
 public class AppLoggingDocumentTest {
     static final String NS = "xmlns=\"http://www.gartatia.com/services/core/applicationlogging\"";
-    static final String CONTEXT = "<AppLoggingToEventPublishingContext>"
-            + "<EventDescriptionOverride>desc</EventDescriptionOverride>"
-            + "<ClaimActivityLogOverride>log</ClaimActivityLogOverride>"
-            + "<ClaimActivityLogReferenceId>ref-9</ClaimActivityLogReferenceId>"
-            + "<ClaimActivityLogReferenceTableName>CLAIM_T</ClaimActivityLogReferenceTableName>"
-            + "<DisableClaimActivityLog>1</DisableClaimActivityLog>"
-            + "<ClaimNumber>CL-77</ClaimNumber>"
-            + "<ClaimExposureNumber>EX-2</ClaimExposureNumber>"
-            + "<ApplicationURIList><ApplicationName>app1</ApplicationName><ApplicationURI>http://a/1</ApplicationURI></ApplicationURIList>"
-            + "<ApplicationURIList><ApplicationName>app2</ApplicationName><ApplicationURI>http://a/2</ApplicationURI></ApplicationURIList>"
-            + "<EventDetails>"
-            + "<NameValuePair><Name>color</Name><Value>red</Value><Value>blue</Value></NameValuePair>"
-            + "<NameValuePair><Name>size</Name><Value>L</Value></NameValuePair>"
-            + "</EventDetails>"
-            + "<EventContent><Note>free text</Note></EventContent>"
-            + "</AppLoggingToEventPublishingContext>";
+    /** The context element reads the same in both namespaces: the namespace is set on its root. */
+    static final String CONTEXT = com.gartatia.common.types.ApplicationLoggingDocumentTest.CONTEXT;
     static final String FULL = "<AppLogging " + NS + " Version=\"2.1\">"
             + "<TransactionType>TX1</TransactionType><WorkItemType>WIT</WorkItemType>"
             + "<ModuleName>Estimating</ModuleName><MitchellUserId>muser</MitchellUserId>"
