@@ -1,6 +1,6 @@
 package com.gartatia.services.core.applicationlogging;
 
-class AppLoggingToEventPublishingContextDocument$1 {
+class AppLoggingToEventPublishingContextDocumentHelper {
 	static Class documentClass;
 
 	static Class applicationURIListClass;
