@@ -53,12 +53,12 @@ public interface CrossOverInsuranceCompanyDocument extends XmlObject {
             return (CrossOverInsuranceCompanyDocument) XmlBeans.getContextTypeLoader().newInstance(type, options);
         }
 
-        public static CrossOverInsuranceCompanyDocument parse(java.lang.String s) throws XmlException {
-            return (CrossOverInsuranceCompanyDocument) XmlBeans.getContextTypeLoader().parse(s, type, null);
+        public static CrossOverInsuranceCompanyDocument parse(java.lang.String xmlAsString) throws XmlException {
+            return (CrossOverInsuranceCompanyDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
-        public static CrossOverInsuranceCompanyDocument parse(java.lang.String s, XmlOptions options) throws XmlException {
-            return (CrossOverInsuranceCompanyDocument) XmlBeans.getContextTypeLoader().parse(s, type, options);
+        public static CrossOverInsuranceCompanyDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+            return (CrossOverInsuranceCompanyDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
         }
 
         public static CrossOverInsuranceCompanyDocument parse(java.io.File file) throws XmlException, IOException {

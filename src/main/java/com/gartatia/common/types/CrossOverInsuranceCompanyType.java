@@ -98,12 +98,12 @@ public interface CrossOverInsuranceCompanyType extends XmlObject {
             return (CrossOverInsuranceCompanyType) XmlBeans.getContextTypeLoader().newInstance(type, options);
         }
 
-        public static CrossOverInsuranceCompanyType parse(java.lang.String s) throws XmlException {
-            return (CrossOverInsuranceCompanyType) XmlBeans.getContextTypeLoader().parse(s, type, null);
+        public static CrossOverInsuranceCompanyType parse(java.lang.String xmlAsString) throws XmlException {
+            return (CrossOverInsuranceCompanyType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
-        public static CrossOverInsuranceCompanyType parse(java.lang.String s, XmlOptions options) throws XmlException {
-            return (CrossOverInsuranceCompanyType) XmlBeans.getContextTypeLoader().parse(s, type, options);
+        public static CrossOverInsuranceCompanyType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+            return (CrossOverInsuranceCompanyType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
         }
 
         public static CrossOverInsuranceCompanyType parse(java.io.File file) throws XmlException, IOException {

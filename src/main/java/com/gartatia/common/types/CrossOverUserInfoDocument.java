@@ -53,12 +53,12 @@ public interface CrossOverUserInfoDocument extends XmlObject {
             return (CrossOverUserInfoDocument) XmlBeans.getContextTypeLoader().newInstance(type, options);
         }
 
-        public static CrossOverUserInfoDocument parse(java.lang.String s) throws XmlException {
-            return (CrossOverUserInfoDocument) XmlBeans.getContextTypeLoader().parse(s, type, null);
+        public static CrossOverUserInfoDocument parse(java.lang.String xmlAsString) throws XmlException {
+            return (CrossOverUserInfoDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
-        public static CrossOverUserInfoDocument parse(java.lang.String s, XmlOptions options) throws XmlException {
-            return (CrossOverUserInfoDocument) XmlBeans.getContextTypeLoader().parse(s, type, options);
+        public static CrossOverUserInfoDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+            return (CrossOverUserInfoDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
         }
 
         public static CrossOverUserInfoDocument parse(java.io.File file) throws XmlException, IOException {

@@ -40,7 +40,7 @@ public interface NodeType extends XmlObject {
 
     Level xgetLevel();
 
-    void setLevel(String str);
+    void setLevel(String level);
 
     void xsetLevel(Level level);
 
@@ -48,7 +48,7 @@ public interface NodeType extends XmlObject {
 
     Code xgetCode();
 
-    void setCode(String str);
+    void setCode(String code);
 
     void xsetCode(Code code);
 
@@ -56,7 +56,7 @@ public interface NodeType extends XmlObject {
 
     ID xgetID();
 
-    void setID(String str);
+    void setID(String id);
 
     void xsetID(ID id);
 
@@ -64,7 +64,7 @@ public interface NodeType extends XmlObject {
 
     Name xgetName();
 
-    void setName(String str);
+    void setName(String name);
 
     void xsetName(Name name);
 
@@ -208,12 +208,12 @@ public interface NodeType extends XmlObject {
         /**
          * Reads a whole document as a NodeType; malformed XML raises XmlException.
          */
-        public static NodeType parse(String str) throws XmlException {
-            return (NodeType) XmlBeans.getContextTypeLoader().parse(str, NodeType.type, null);
+        public static NodeType parse(String xmlAsString) throws XmlException {
+            return (NodeType) XmlBeans.getContextTypeLoader().parse(xmlAsString, NodeType.type, null);
         }
 
-        public static NodeType parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (NodeType) XmlBeans.getContextTypeLoader().parse(str, NodeType.type, xmlOptions);
+        public static NodeType parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (NodeType) XmlBeans.getContextTypeLoader().parse(xmlAsString, NodeType.type, xmlOptions);
         }
 
         public static NodeType parse(File file) throws XmlException, IOException {
@@ -248,12 +248,12 @@ public interface NodeType extends XmlObject {
             return (NodeType) XmlBeans.getContextTypeLoader().parse(reader, NodeType.type, xmlOptions);
         }
 
-        public static NodeType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (NodeType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, NodeType.type, null);
+        public static NodeType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (NodeType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, NodeType.type, null);
         }
 
-        public static NodeType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (NodeType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, NodeType.type, xmlOptions);
+        public static NodeType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (NodeType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, NodeType.type, xmlOptions);
         }
 
         public static NodeType parse(Node node) throws XmlException {
@@ -268,23 +268,23 @@ public interface NodeType extends XmlObject {
          * Overloads for the XmlBeans XMLInputStream API, which is separate from the
          * javax.xml.stream reader above.
          */
-        public static NodeType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (NodeType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, NodeType.type, null);
+        public static NodeType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (NodeType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, NodeType.type, null);
         }
 
-        public static NodeType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (NodeType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, NodeType.type, xmlOptions);
+        public static NodeType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (NodeType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, NodeType.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so that events are checked against NodeType.type as they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, NodeType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, NodeType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, NodeType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, NodeType.type, xmlOptions);
         }
 
         /**

@@ -38,9 +38,9 @@ public interface NonStaffInfoType extends XmlObject {
 
     XmlLong xgetNonStaffOrgID();
 
-    void setNonStaffOrgID(long j);
+    void setNonStaffOrgID(long nonStaffOrgID);
 
-    void xsetNonStaffOrgID(XmlLong xmlLong);
+    void xsetNonStaffOrgID(XmlLong nonStaffOrgID);
 
     /**
      * The org and company codes have no isSet or unset pair, unlike the business type below.
@@ -49,17 +49,17 @@ public interface NonStaffInfoType extends XmlObject {
 
     XmlString xgetNonStaffOrgCode();
 
-    void setNonStaffOrgCode(String str);
+    void setNonStaffOrgCode(String nonStaffOrgCode);
 
-    void xsetNonStaffOrgCode(XmlString xmlString);
+    void xsetNonStaffOrgCode(XmlString nonStaffOrgCode);
 
     String getNonStaffCompanyCode();
 
     XmlString xgetNonStaffCompanyCode();
 
-    void setNonStaffCompanyCode(String str);
+    void setNonStaffCompanyCode(String nonStaffCompanyCode);
 
-    void xsetNonStaffCompanyCode(XmlString xmlString);
+    void xsetNonStaffCompanyCode(XmlString nonStaffCompanyCode);
 
     String getNonStaffBusinessType();
 
@@ -71,9 +71,9 @@ public interface NonStaffInfoType extends XmlObject {
      */
     boolean isSetNonStaffBusinessType();
 
-    void setNonStaffBusinessType(String str);
+    void setNonStaffBusinessType(String nonStaffBusinessType);
 
-    void xsetNonStaffBusinessType(XmlString xmlString);
+    void xsetNonStaffBusinessType(XmlString nonStaffBusinessType);
 
     void unsetNonStaffBusinessType();
 
@@ -93,12 +93,12 @@ public interface NonStaffInfoType extends XmlObject {
         /**
          * Null options select the library defaults; malformed XML raises XmlException.
          */
-        public static NonStaffInfoType parse(String str) throws XmlException {
-            return (NonStaffInfoType) XmlBeans.getContextTypeLoader().parse(str, NonStaffInfoType.type, null);
+        public static NonStaffInfoType parse(String xmlAsString) throws XmlException {
+            return (NonStaffInfoType) XmlBeans.getContextTypeLoader().parse(xmlAsString, NonStaffInfoType.type, null);
         }
 
-        public static NonStaffInfoType parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (NonStaffInfoType) XmlBeans.getContextTypeLoader().parse(str, NonStaffInfoType.type, xmlOptions);
+        public static NonStaffInfoType parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (NonStaffInfoType) XmlBeans.getContextTypeLoader().parse(xmlAsString, NonStaffInfoType.type, xmlOptions);
         }
 
         public static NonStaffInfoType parse(File file) throws XmlException, IOException {
@@ -133,12 +133,12 @@ public interface NonStaffInfoType extends XmlObject {
             return (NonStaffInfoType) XmlBeans.getContextTypeLoader().parse(reader, NonStaffInfoType.type, xmlOptions);
         }
 
-        public static NonStaffInfoType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (NonStaffInfoType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, NonStaffInfoType.type, null);
+        public static NonStaffInfoType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (NonStaffInfoType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, NonStaffInfoType.type, null);
         }
 
-        public static NonStaffInfoType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (NonStaffInfoType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, NonStaffInfoType.type, xmlOptions);
+        public static NonStaffInfoType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (NonStaffInfoType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, NonStaffInfoType.type, xmlOptions);
         }
 
         public static NonStaffInfoType parse(Node node) throws XmlException {
@@ -149,24 +149,24 @@ public interface NonStaffInfoType extends XmlObject {
             return (NonStaffInfoType) XmlBeans.getContextTypeLoader().parse(node, NonStaffInfoType.type, xmlOptions);
         }
 
-        public static NonStaffInfoType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (NonStaffInfoType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, NonStaffInfoType.type, null);
+        public static NonStaffInfoType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (NonStaffInfoType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, NonStaffInfoType.type, null);
         }
 
-        public static NonStaffInfoType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (NonStaffInfoType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, NonStaffInfoType.type, xmlOptions);
+        public static NonStaffInfoType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (NonStaffInfoType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, NonStaffInfoType.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so that events are checked against NonStaffInfoType.type as they are
          * read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, NonStaffInfoType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, NonStaffInfoType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, NonStaffInfoType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, NonStaffInfoType.type, xmlOptions);
         }
 
         /**

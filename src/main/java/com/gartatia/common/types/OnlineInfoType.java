@@ -56,12 +56,12 @@ public interface OnlineInfoType extends XmlObject {
         /**
          * Null options select the library defaults; malformed XML raises XmlException.
          */
-        public static OnlineInfoType parse(String str) throws XmlException {
-            return (OnlineInfoType) XmlBeans.getContextTypeLoader().parse(str, OnlineInfoType.type, null);
+        public static OnlineInfoType parse(String xmlAsString) throws XmlException {
+            return (OnlineInfoType) XmlBeans.getContextTypeLoader().parse(xmlAsString, OnlineInfoType.type, null);
         }
 
-        public static OnlineInfoType parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (OnlineInfoType) XmlBeans.getContextTypeLoader().parse(str, OnlineInfoType.type, xmlOptions);
+        public static OnlineInfoType parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (OnlineInfoType) XmlBeans.getContextTypeLoader().parse(xmlAsString, OnlineInfoType.type, xmlOptions);
         }
 
         public static OnlineInfoType parse(File file) throws XmlException, IOException {
@@ -96,12 +96,12 @@ public interface OnlineInfoType extends XmlObject {
             return (OnlineInfoType) XmlBeans.getContextTypeLoader().parse(reader, OnlineInfoType.type, xmlOptions);
         }
 
-        public static OnlineInfoType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (OnlineInfoType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, OnlineInfoType.type, null);
+        public static OnlineInfoType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (OnlineInfoType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, OnlineInfoType.type, null);
         }
 
-        public static OnlineInfoType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (OnlineInfoType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, OnlineInfoType.type, xmlOptions);
+        public static OnlineInfoType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (OnlineInfoType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, OnlineInfoType.type, xmlOptions);
         }
 
         public static OnlineInfoType parse(Node node) throws XmlException {
@@ -112,24 +112,24 @@ public interface OnlineInfoType extends XmlObject {
             return (OnlineInfoType) XmlBeans.getContextTypeLoader().parse(node, OnlineInfoType.type, xmlOptions);
         }
 
-        public static OnlineInfoType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (OnlineInfoType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, OnlineInfoType.type, null);
+        public static OnlineInfoType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (OnlineInfoType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, OnlineInfoType.type, null);
         }
 
-        public static OnlineInfoType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (OnlineInfoType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, OnlineInfoType.type, xmlOptions);
+        public static OnlineInfoType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (OnlineInfoType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, OnlineInfoType.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so that events are checked against OnlineInfoType.type as they are
          * read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, OnlineInfoType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, OnlineInfoType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, OnlineInfoType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, OnlineInfoType.type, xmlOptions);
         }
 
         /**

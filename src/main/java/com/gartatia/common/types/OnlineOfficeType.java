@@ -47,7 +47,7 @@ public interface OnlineOfficeType extends XmlObject {
 
     void setOnlineOfficeOrgID(long orgId);
 
-    void xsetOnlineOfficeOrgID(XmlLong xmllong);
+    void xsetOnlineOfficeOrgID(XmlLong orgId);
 
     String getOnlineOfficeOrgCode();
 
@@ -55,7 +55,7 @@ public interface OnlineOfficeType extends XmlObject {
 
     void setOnlineOfficeOrgCode(String orgCode);
 
-    void xsetOnlineOfficeOrgCode(XmlString xmlstring);
+    void xsetOnlineOfficeOrgCode(XmlString orgCode);
 
     String getOnlineOfficeCoCode();
 
@@ -63,7 +63,7 @@ public interface OnlineOfficeType extends XmlObject {
 
     void setOnlineOfficeCoCode(String coCode);
 
-    void xsetOnlineOfficeCoCode(XmlString xmlstring);
+    void xsetOnlineOfficeCoCode(XmlString coCode);
 
     /**
      * OnlineUsers elements in document order. The indexed forms count from zero in that same
@@ -107,8 +107,8 @@ public interface OnlineOfficeType extends XmlObject {
             return (OnlineOfficeType) XmlBeans.getContextTypeLoader().newInstance(OnlineOfficeType.type, null);
         }
 
-        public static OnlineOfficeType newInstance(XmlOptions xmloptions) {
-            return (OnlineOfficeType) XmlBeans.getContextTypeLoader().newInstance(OnlineOfficeType.type, xmloptions);
+        public static OnlineOfficeType newInstance(XmlOptions xmlOptions) {
+            return (OnlineOfficeType) XmlBeans.getContextTypeLoader().newInstance(OnlineOfficeType.type, xmlOptions);
         }
 
         /**
@@ -119,80 +119,80 @@ public interface OnlineOfficeType extends XmlObject {
             return (OnlineOfficeType) XmlBeans.getContextTypeLoader().parse(xmlText, OnlineOfficeType.type, null);
         }
 
-        public static OnlineOfficeType parse(String xmlText, XmlOptions xmloptions) throws XmlException {
-            return (OnlineOfficeType) XmlBeans.getContextTypeLoader().parse(xmlText, OnlineOfficeType.type, xmloptions);
+        public static OnlineOfficeType parse(String xmlText, XmlOptions xmlOptions) throws XmlException {
+            return (OnlineOfficeType) XmlBeans.getContextTypeLoader().parse(xmlText, OnlineOfficeType.type, xmlOptions);
         }
 
         public static OnlineOfficeType parse(File file) throws XmlException, IOException {
             return (OnlineOfficeType) XmlBeans.getContextTypeLoader().parse(file, OnlineOfficeType.type, null);
         }
 
-        public static OnlineOfficeType parse(File file, XmlOptions xmloptions) throws XmlException, IOException {
-            return (OnlineOfficeType) XmlBeans.getContextTypeLoader().parse(file, OnlineOfficeType.type, xmloptions);
+        public static OnlineOfficeType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (OnlineOfficeType) XmlBeans.getContextTypeLoader().parse(file, OnlineOfficeType.type, xmlOptions);
         }
 
         public static OnlineOfficeType parse(URL url) throws XmlException, IOException {
             return (OnlineOfficeType) XmlBeans.getContextTypeLoader().parse(url, OnlineOfficeType.type, null);
         }
 
-        public static OnlineOfficeType parse(URL url, XmlOptions xmloptions) throws XmlException,
+        public static OnlineOfficeType parse(URL url, XmlOptions xmlOptions) throws XmlException,
                 IOException {
-            return (OnlineOfficeType) XmlBeans.getContextTypeLoader().parse(url, OnlineOfficeType.type, xmloptions);
+            return (OnlineOfficeType) XmlBeans.getContextTypeLoader().parse(url, OnlineOfficeType.type, xmlOptions);
         }
 
-        public static OnlineOfficeType parse(InputStream inputstream) throws XmlException,
+        public static OnlineOfficeType parse(InputStream inputStream) throws XmlException,
                 IOException {
-            return (OnlineOfficeType) XmlBeans.getContextTypeLoader().parse(inputstream, OnlineOfficeType.type, null);
+            return (OnlineOfficeType) XmlBeans.getContextTypeLoader().parse(inputStream, OnlineOfficeType.type, null);
         }
 
-        public static OnlineOfficeType parse(InputStream inputstream, XmlOptions xmloptions) throws XmlException,
+        public static OnlineOfficeType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException,
                 IOException {
-            return (OnlineOfficeType) XmlBeans.getContextTypeLoader().parse(inputstream, OnlineOfficeType.type, xmloptions);
+            return (OnlineOfficeType) XmlBeans.getContextTypeLoader().parse(inputStream, OnlineOfficeType.type, xmlOptions);
         }
 
         public static OnlineOfficeType parse(Reader reader) throws XmlException, IOException {
             return (OnlineOfficeType) XmlBeans.getContextTypeLoader().parse(reader, OnlineOfficeType.type, null);
         }
 
-        public static OnlineOfficeType parse(Reader reader, XmlOptions xmloptions) throws XmlException,
+        public static OnlineOfficeType parse(Reader reader, XmlOptions xmlOptions) throws XmlException,
                 IOException {
-            return (OnlineOfficeType) XmlBeans.getContextTypeLoader().parse(reader, OnlineOfficeType.type, xmloptions);
+            return (OnlineOfficeType) XmlBeans.getContextTypeLoader().parse(reader, OnlineOfficeType.type, xmlOptions);
         }
 
-        public static OnlineOfficeType parse(XMLStreamReader xmlstreamreader) throws XmlException {
-            return (OnlineOfficeType) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, OnlineOfficeType.type, null);
+        public static OnlineOfficeType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (OnlineOfficeType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, OnlineOfficeType.type, null);
         }
 
-        public static OnlineOfficeType parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws XmlException {
-            return (OnlineOfficeType) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, OnlineOfficeType.type, xmloptions);
+        public static OnlineOfficeType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (OnlineOfficeType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, OnlineOfficeType.type, xmlOptions);
         }
 
         public static OnlineOfficeType parse(Node node) throws XmlException {
             return (OnlineOfficeType) XmlBeans.getContextTypeLoader().parse(node, OnlineOfficeType.type, null);
         }
 
-        public static OnlineOfficeType parse(Node node, XmlOptions xmloptions) throws XmlException {
-            return (OnlineOfficeType) XmlBeans.getContextTypeLoader().parse(node, OnlineOfficeType.type, xmloptions);
+        public static OnlineOfficeType parse(Node node, XmlOptions xmlOptions) throws XmlException {
+            return (OnlineOfficeType) XmlBeans.getContextTypeLoader().parse(node, OnlineOfficeType.type, xmlOptions);
         }
 
-        public static OnlineOfficeType parse(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return (OnlineOfficeType) XmlBeans.getContextTypeLoader().parse(xmlinputstream, OnlineOfficeType.type, null);
+        public static OnlineOfficeType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (OnlineOfficeType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, OnlineOfficeType.type, null);
         }
 
-        public static OnlineOfficeType parse(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
-            return (OnlineOfficeType) XmlBeans.getContextTypeLoader().parse(xmlinputstream, OnlineOfficeType.type, xmloptions);
+        public static OnlineOfficeType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (OnlineOfficeType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, OnlineOfficeType.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so its content is checked against OnlineOfficeType while it is read,
          * instead of being parsed into an object.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, OnlineOfficeType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, OnlineOfficeType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, OnlineOfficeType.type, xmloptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, OnlineOfficeType.type, xmlOptions);
         }
 
         private Factory() {

@@ -54,7 +54,7 @@ public interface OnlineUserOrgCodeType extends XmlString {
      */
     void setIsPrimaryUser(boolean primaryUser);
 
-    void xsetIsPrimaryUser(XmlBoolean xmlboolean);
+    void xsetIsPrimaryUser(XmlBoolean primaryUser);
 
     /**
      * Removes IsPrimaryUser entirely rather than setting it to false, leaving the string content
@@ -72,8 +72,8 @@ public interface OnlineUserOrgCodeType extends XmlString {
             return (OnlineUserOrgCodeType) XmlBeans.getContextTypeLoader().newInstance(OnlineUserOrgCodeType.type, null);
         }
 
-        public static OnlineUserOrgCodeType newInstance(XmlOptions xmloptions) {
-            return (OnlineUserOrgCodeType) XmlBeans.getContextTypeLoader().newInstance(OnlineUserOrgCodeType.type, xmloptions);
+        public static OnlineUserOrgCodeType newInstance(XmlOptions xmlOptions) {
+            return (OnlineUserOrgCodeType) XmlBeans.getContextTypeLoader().newInstance(OnlineUserOrgCodeType.type, xmlOptions);
         }
 
         /**
@@ -84,81 +84,81 @@ public interface OnlineUserOrgCodeType extends XmlString {
             return (OnlineUserOrgCodeType) XmlBeans.getContextTypeLoader().parse(xmlText, OnlineUserOrgCodeType.type, null);
         }
 
-        public static OnlineUserOrgCodeType parse(String xmlText, XmlOptions xmloptions) throws XmlException {
-            return (OnlineUserOrgCodeType) XmlBeans.getContextTypeLoader().parse(xmlText, OnlineUserOrgCodeType.type, xmloptions);
+        public static OnlineUserOrgCodeType parse(String xmlText, XmlOptions xmlOptions) throws XmlException {
+            return (OnlineUserOrgCodeType) XmlBeans.getContextTypeLoader().parse(xmlText, OnlineUserOrgCodeType.type, xmlOptions);
         }
 
         public static OnlineUserOrgCodeType parse(File file) throws XmlException, IOException {
             return (OnlineUserOrgCodeType) XmlBeans.getContextTypeLoader().parse(file, OnlineUserOrgCodeType.type, null);
         }
 
-        public static OnlineUserOrgCodeType parse(File file, XmlOptions xmloptions) throws XmlException, IOException {
-            return (OnlineUserOrgCodeType) XmlBeans.getContextTypeLoader().parse(file, OnlineUserOrgCodeType.type, xmloptions);
+        public static OnlineUserOrgCodeType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (OnlineUserOrgCodeType) XmlBeans.getContextTypeLoader().parse(file, OnlineUserOrgCodeType.type, xmlOptions);
         }
 
         public static OnlineUserOrgCodeType parse(URL url) throws XmlException, IOException {
             return (OnlineUserOrgCodeType) XmlBeans.getContextTypeLoader().parse(url, OnlineUserOrgCodeType.type, null);
         }
 
-        public static OnlineUserOrgCodeType parse(URL url, XmlOptions xmloptions) throws XmlException,
+        public static OnlineUserOrgCodeType parse(URL url, XmlOptions xmlOptions) throws XmlException,
                 IOException {
-            return (OnlineUserOrgCodeType) XmlBeans.getContextTypeLoader().parse(url, OnlineUserOrgCodeType.type, xmloptions);
+            return (OnlineUserOrgCodeType) XmlBeans.getContextTypeLoader().parse(url, OnlineUserOrgCodeType.type, xmlOptions);
         }
 
-        public static OnlineUserOrgCodeType parse(InputStream inputstream) throws XmlException,
+        public static OnlineUserOrgCodeType parse(InputStream inputStream) throws XmlException,
                 IOException {
-            return (OnlineUserOrgCodeType) XmlBeans.getContextTypeLoader().parse(inputstream, OnlineUserOrgCodeType.type, null);
+            return (OnlineUserOrgCodeType) XmlBeans.getContextTypeLoader().parse(inputStream, OnlineUserOrgCodeType.type, null);
         }
 
-        public static OnlineUserOrgCodeType parse(InputStream inputstream, XmlOptions xmloptions) throws XmlException,
+        public static OnlineUserOrgCodeType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException,
                 IOException {
-            return (OnlineUserOrgCodeType) XmlBeans.getContextTypeLoader().parse(inputstream, OnlineUserOrgCodeType.type, xmloptions);
+            return (OnlineUserOrgCodeType) XmlBeans.getContextTypeLoader().parse(inputStream, OnlineUserOrgCodeType.type, xmlOptions);
         }
 
         public static OnlineUserOrgCodeType parse(Reader reader) throws XmlException, IOException {
             return (OnlineUserOrgCodeType) XmlBeans.getContextTypeLoader().parse(reader, OnlineUserOrgCodeType.type, null);
         }
 
-        public static OnlineUserOrgCodeType parse(Reader reader, XmlOptions xmloptions) throws XmlException,
+        public static OnlineUserOrgCodeType parse(Reader reader, XmlOptions xmlOptions) throws XmlException,
                 IOException {
-            return (OnlineUserOrgCodeType) XmlBeans.getContextTypeLoader().parse(reader, OnlineUserOrgCodeType.type, xmloptions);
+            return (OnlineUserOrgCodeType) XmlBeans.getContextTypeLoader().parse(reader, OnlineUserOrgCodeType.type, xmlOptions);
         }
 
-        public static OnlineUserOrgCodeType parse(XMLStreamReader xmlstreamreader) throws XmlException {
-            return (OnlineUserOrgCodeType) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, OnlineUserOrgCodeType.type, null);
+        public static OnlineUserOrgCodeType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (OnlineUserOrgCodeType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, OnlineUserOrgCodeType.type, null);
         }
 
-        public static OnlineUserOrgCodeType parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws XmlException {
-            return (OnlineUserOrgCodeType) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, OnlineUserOrgCodeType.type, xmloptions);
+        public static OnlineUserOrgCodeType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (OnlineUserOrgCodeType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, OnlineUserOrgCodeType.type, xmlOptions);
         }
 
         public static OnlineUserOrgCodeType parse(Node node) throws XmlException {
             return (OnlineUserOrgCodeType) XmlBeans.getContextTypeLoader().parse(node, OnlineUserOrgCodeType.type, null);
         }
 
-        public static OnlineUserOrgCodeType parse(Node node, XmlOptions xmloptions) throws XmlException {
-            return (OnlineUserOrgCodeType) XmlBeans.getContextTypeLoader().parse(node, OnlineUserOrgCodeType.type, xmloptions);
+        public static OnlineUserOrgCodeType parse(Node node, XmlOptions xmlOptions) throws XmlException {
+            return (OnlineUserOrgCodeType) XmlBeans.getContextTypeLoader().parse(node, OnlineUserOrgCodeType.type, xmlOptions);
         }
 
-        public static OnlineUserOrgCodeType parse(XMLInputStream xmlinputstream) throws XmlException,
+        public static OnlineUserOrgCodeType parse(XMLInputStream xmlInputStream) throws XmlException,
                 XMLStreamException {
-            return (OnlineUserOrgCodeType) XmlBeans.getContextTypeLoader().parse(xmlinputstream, OnlineUserOrgCodeType.type, null);
+            return (OnlineUserOrgCodeType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, OnlineUserOrgCodeType.type, null);
         }
 
-        public static OnlineUserOrgCodeType parse(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
-            return (OnlineUserOrgCodeType) XmlBeans.getContextTypeLoader().parse(xmlinputstream, OnlineUserOrgCodeType.type, xmloptions);
+        public static OnlineUserOrgCodeType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (OnlineUserOrgCodeType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, OnlineUserOrgCodeType.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so its content is checked against OnlineUserOrgCodeType while it is
          * read, instead of being parsed into an object.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, OnlineUserOrgCodeType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, OnlineUserOrgCodeType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, OnlineUserOrgCodeType.type, xmloptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, OnlineUserOrgCodeType.type, xmlOptions);
         }
 
         private Factory() {

@@ -45,7 +45,7 @@ public interface OnlineUserType extends XmlObject {
 
     void setOnlineUserOrgID(long orgId);
 
-    void xsetOnlineUserOrgID(XmlLong xmllong);
+    void xsetOnlineUserOrgID(XmlLong orgId);
 
     /**
      * The org code is a string element of type OnlineUserOrgCodeType, so the optional
@@ -71,8 +71,8 @@ public interface OnlineUserType extends XmlObject {
             return (OnlineUserType) XmlBeans.getContextTypeLoader().newInstance(OnlineUserType.type, null);
         }
 
-        public static OnlineUserType newInstance(XmlOptions xmloptions) {
-            return (OnlineUserType) XmlBeans.getContextTypeLoader().newInstance(OnlineUserType.type, xmloptions);
+        public static OnlineUserType newInstance(XmlOptions xmlOptions) {
+            return (OnlineUserType) XmlBeans.getContextTypeLoader().newInstance(OnlineUserType.type, xmlOptions);
         }
 
         /**
@@ -83,80 +83,80 @@ public interface OnlineUserType extends XmlObject {
             return (OnlineUserType) XmlBeans.getContextTypeLoader().parse(xmlText, OnlineUserType.type, null);
         }
 
-        public static OnlineUserType parse(String xmlText, XmlOptions xmloptions) throws XmlException {
-            return (OnlineUserType) XmlBeans.getContextTypeLoader().parse(xmlText, OnlineUserType.type, xmloptions);
+        public static OnlineUserType parse(String xmlText, XmlOptions xmlOptions) throws XmlException {
+            return (OnlineUserType) XmlBeans.getContextTypeLoader().parse(xmlText, OnlineUserType.type, xmlOptions);
         }
 
         public static OnlineUserType parse(File file) throws XmlException, IOException {
             return (OnlineUserType) XmlBeans.getContextTypeLoader().parse(file, OnlineUserType.type, null);
         }
 
-        public static OnlineUserType parse(File file, XmlOptions xmloptions) throws XmlException, IOException {
-            return (OnlineUserType) XmlBeans.getContextTypeLoader().parse(file, OnlineUserType.type, xmloptions);
+        public static OnlineUserType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (OnlineUserType) XmlBeans.getContextTypeLoader().parse(file, OnlineUserType.type, xmlOptions);
         }
 
         public static OnlineUserType parse(URL url) throws XmlException, IOException {
             return (OnlineUserType) XmlBeans.getContextTypeLoader().parse(url, OnlineUserType.type, null);
         }
 
-        public static OnlineUserType parse(URL url, XmlOptions xmloptions) throws XmlException,
+        public static OnlineUserType parse(URL url, XmlOptions xmlOptions) throws XmlException,
                 IOException {
-            return (OnlineUserType) XmlBeans.getContextTypeLoader().parse(url, OnlineUserType.type, xmloptions);
+            return (OnlineUserType) XmlBeans.getContextTypeLoader().parse(url, OnlineUserType.type, xmlOptions);
         }
 
-        public static OnlineUserType parse(InputStream inputstream) throws XmlException,
+        public static OnlineUserType parse(InputStream inputStream) throws XmlException,
                 IOException {
-            return (OnlineUserType) XmlBeans.getContextTypeLoader().parse(inputstream, OnlineUserType.type, null);
+            return (OnlineUserType) XmlBeans.getContextTypeLoader().parse(inputStream, OnlineUserType.type, null);
         }
 
-        public static OnlineUserType parse(InputStream inputstream, XmlOptions xmloptions) throws XmlException,
+        public static OnlineUserType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException,
                 IOException {
-            return (OnlineUserType) XmlBeans.getContextTypeLoader().parse(inputstream, OnlineUserType.type, xmloptions);
+            return (OnlineUserType) XmlBeans.getContextTypeLoader().parse(inputStream, OnlineUserType.type, xmlOptions);
         }
 
         public static OnlineUserType parse(Reader reader) throws XmlException, IOException {
             return (OnlineUserType) XmlBeans.getContextTypeLoader().parse(reader, OnlineUserType.type, null);
         }
 
-        public static OnlineUserType parse(Reader reader, XmlOptions xmloptions) throws XmlException,
+        public static OnlineUserType parse(Reader reader, XmlOptions xmlOptions) throws XmlException,
                 IOException {
-            return (OnlineUserType) XmlBeans.getContextTypeLoader().parse(reader, OnlineUserType.type, xmloptions);
+            return (OnlineUserType) XmlBeans.getContextTypeLoader().parse(reader, OnlineUserType.type, xmlOptions);
         }
 
-        public static OnlineUserType parse(XMLStreamReader xmlstreamreader) throws XmlException {
-            return (OnlineUserType) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, OnlineUserType.type, null);
+        public static OnlineUserType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (OnlineUserType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, OnlineUserType.type, null);
         }
 
-        public static OnlineUserType parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws XmlException {
-            return (OnlineUserType) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, OnlineUserType.type, xmloptions);
+        public static OnlineUserType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (OnlineUserType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, OnlineUserType.type, xmlOptions);
         }
 
         public static OnlineUserType parse(Node node) throws XmlException {
             return (OnlineUserType) XmlBeans.getContextTypeLoader().parse(node, OnlineUserType.type, null);
         }
 
-        public static OnlineUserType parse(Node node, XmlOptions xmloptions) throws XmlException {
-            return (OnlineUserType) XmlBeans.getContextTypeLoader().parse(node, OnlineUserType.type, xmloptions);
+        public static OnlineUserType parse(Node node, XmlOptions xmlOptions) throws XmlException {
+            return (OnlineUserType) XmlBeans.getContextTypeLoader().parse(node, OnlineUserType.type, xmlOptions);
         }
 
-        public static OnlineUserType parse(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return (OnlineUserType) XmlBeans.getContextTypeLoader().parse(xmlinputstream, OnlineUserType.type, null);
+        public static OnlineUserType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (OnlineUserType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, OnlineUserType.type, null);
         }
 
-        public static OnlineUserType parse(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
-            return (OnlineUserType) XmlBeans.getContextTypeLoader().parse(xmlinputstream, OnlineUserType.type, xmloptions);
+        public static OnlineUserType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (OnlineUserType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, OnlineUserType.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so its content is checked against OnlineUserType while it is read,
          * instead of being parsed into an object.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, OnlineUserType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, OnlineUserType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, OnlineUserType.type, xmloptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, OnlineUserType.type, xmlOptions);
         }
 
         private Factory() {

@@ -131,15 +131,15 @@ public interface AppLoggingDocument extends org.apache.xmlbeans.XmlObject
             return (com.gartatia.services.core.applicationlogging.AppLoggingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.gartatia.services.core.applicationlogging.AppLoggingDocument.type, options );
         }
         
-        /** @param d the Node from which to load an xml document */
-        public static com.gartatia.services.core.applicationlogging.AppLoggingDocument parse(org.w3c.dom.Node d) throws org.apache.xmlbeans.XmlException
+        /** @param node the Node from which to load an xml document */
+        public static com.gartatia.services.core.applicationlogging.AppLoggingDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException
         {
-            return (com.gartatia.services.core.applicationlogging.AppLoggingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( d, com.gartatia.services.core.applicationlogging.AppLoggingDocument.type, null );
+            return (com.gartatia.services.core.applicationlogging.AppLoggingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.gartatia.services.core.applicationlogging.AppLoggingDocument.type, null );
         }
         
-        public static com.gartatia.services.core.applicationlogging.AppLoggingDocument parse(org.w3c.dom.Node d, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException
+        public static com.gartatia.services.core.applicationlogging.AppLoggingDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException
         {
-            return (com.gartatia.services.core.applicationlogging.AppLoggingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( d, com.gartatia.services.core.applicationlogging.AppLoggingDocument.type, options );
+            return (com.gartatia.services.core.applicationlogging.AppLoggingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.gartatia.services.core.applicationlogging.AppLoggingDocument.type, options );
         }
         
         /**

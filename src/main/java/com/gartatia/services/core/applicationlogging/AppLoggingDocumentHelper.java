@@ -6,11 +6,11 @@ class AppLoggingDocumentHelper
     // Cached class object whose class loader locates the schema type system
     static Class cachedClass;
     
-    static Class classForName(String s)
+    static Class classForName(String className)
     {
         try
         {
-            return Class.forName( s );
+            return Class.forName( className );
         }
         catch (ClassNotFoundException e)
         {
