@@ -31,8 +31,8 @@ public class UserHierTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         {
             check_orphaned();
             com.gartatia.common.types.NodeType target = null;
-            target = ( ( com.gartatia.common.types.NodeType ) this.get_store().find_element_user( HIERNODE$0, 0 ) );
-            if ( ( target == null ) )
+            target = ( com.gartatia.common.types.NodeType ) this.get_store().find_element_user( HIERNODE$0, 0 );
+            if ( target == null )
             {
                 return null;
             }
@@ -50,10 +50,10 @@ public class UserHierTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         {
             check_orphaned();
             com.gartatia.common.types.NodeType target = null;
-            target = ( ( com.gartatia.common.types.NodeType ) this.get_store().find_element_user( HIERNODE$0, 0 ) );
-            if ( ( target == null ) )
+            target = ( com.gartatia.common.types.NodeType ) this.get_store().find_element_user( HIERNODE$0, 0 );
+            if ( target == null )
             {
-                target = ( ( com.gartatia.common.types.NodeType ) this.get_store().add_element_user( HIERNODE$0 ) );
+                target = ( com.gartatia.common.types.NodeType ) this.get_store().add_element_user( HIERNODE$0 );
             }
             target.set( hierNode );
         }
@@ -69,7 +69,7 @@ public class UserHierTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         {
             check_orphaned();
             com.gartatia.common.types.NodeType target = null;
-            target = ( ( com.gartatia.common.types.NodeType ) this.get_store().add_element_user( HIERNODE$0 ) );
+            target = ( com.gartatia.common.types.NodeType ) this.get_store().add_element_user( HIERNODE$0 );
             return target;
         }
     }
@@ -84,7 +84,7 @@ public class UserHierTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = ( ( org.apache.xmlbeans.SimpleValue ) this.get_store().find_attribute_user( SCHEMAVERSION$2 ) );
+            target = ( org.apache.xmlbeans.SimpleValue ) this.get_store().find_attribute_user( SCHEMAVERSION$2 );
             if ( target == null )
             {
                 return null;
@@ -99,7 +99,7 @@ public class UserHierTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         {
             check_orphaned();
             com.gartatia.common.types.VersionNumberType target = null;
-            target = ( ( com.gartatia.common.types.VersionNumberType ) this.get_store().find_attribute_user( SCHEMAVERSION$2 ) );
+            target = ( com.gartatia.common.types.VersionNumberType ) this.get_store().find_attribute_user( SCHEMAVERSION$2 );
             return target;
         }
     }
@@ -119,11 +119,11 @@ public class UserHierTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = ( ( org.apache.xmlbeans.SimpleValue ) this.get_store().find_attribute_user( SCHEMAVERSION$2 ) );
+            target = ( org.apache.xmlbeans.SimpleValue ) this.get_store().find_attribute_user( SCHEMAVERSION$2 );
             if ( target == null )
             {
                 // The attribute is created on the first set, then assigned below.
-                target = ( ( org.apache.xmlbeans.SimpleValue ) this.get_store().add_attribute_user( SCHEMAVERSION$2 ) );
+                target = ( org.apache.xmlbeans.SimpleValue ) this.get_store().add_attribute_user( SCHEMAVERSION$2 );
             }
             target.setStringValue( schemaVersion );
         }
@@ -135,10 +135,10 @@ public class UserHierTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         {
             check_orphaned();
             com.gartatia.common.types.VersionNumberType target = null;
-            target = ( ( com.gartatia.common.types.VersionNumberType ) this.get_store().find_attribute_user( SCHEMAVERSION$2 ) );
+            target = ( com.gartatia.common.types.VersionNumberType ) this.get_store().find_attribute_user( SCHEMAVERSION$2 );
             if ( target == null )
             {
-                target = ( ( com.gartatia.common.types.VersionNumberType ) this.get_store().add_attribute_user( SCHEMAVERSION$2 ) );
+                target = ( com.gartatia.common.types.VersionNumberType ) this.get_store().add_attribute_user( SCHEMAVERSION$2 );
             }
             target.set( schemaVersion );
         }

@@ -25,8 +25,8 @@ public class UserInfoDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
         {
             check_orphaned();
             com.gartatia.common.types.UserInfoType target = null;
-            target = ( ( com.gartatia.common.types.UserInfoType ) this.get_store().find_element_user( USERINFO$0, 0 ) );
-            if ( ( target == null ) )
+            target = ( com.gartatia.common.types.UserInfoType ) this.get_store().find_element_user( USERINFO$0, 0 );
+            if ( target == null )
             {
                 return null;
             }
@@ -43,10 +43,10 @@ public class UserInfoDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
         {
             check_orphaned();
             com.gartatia.common.types.UserInfoType target = null;
-            target = ( ( com.gartatia.common.types.UserInfoType ) this.get_store().find_element_user( USERINFO$0, 0 ) );
-            if ( ( target == null ) )
+            target = ( com.gartatia.common.types.UserInfoType ) this.get_store().find_element_user( USERINFO$0, 0 );
+            if ( target == null )
             {
-                target = ( ( com.gartatia.common.types.UserInfoType ) this.get_store().add_element_user( USERINFO$0 ) );
+                target = ( com.gartatia.common.types.UserInfoType ) this.get_store().add_element_user( USERINFO$0 );
             }
             target.set( userInfo );
         }
@@ -63,7 +63,7 @@ public class UserInfoDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
             check_orphaned();
             com.gartatia.common.types.UserInfoType target = null;
             // The returned object is live, so changes to it change this document.
-            target = ( ( com.gartatia.common.types.UserInfoType ) this.get_store().add_element_user( USERINFO$0 ) );
+            target = ( com.gartatia.common.types.UserInfoType ) this.get_store().add_element_user( USERINFO$0 );
             return target;
         }
     }
