@@ -47,15 +47,13 @@ public class OrgRelationshipTypeImpl extends org.apache.xmlbeans.impl.values.Xml
 			// Runs before any store access, so a call on an object detached from its document
 			// fails here instead of reading stale data.
 			check_orphaned();
-			String ret = null;
 			// Index 0 picks the first occurrence; any later duplicates with the same name are
 			// ignored by every accessor in this class.
 			org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) this.get_store().find_element_user(ORG_RELATIONSHIP_TYPE_NAME_QNAME, 0);
 			if(target == null) {
 				return null;
 			}
-			ret = target.getStringValue();
-			return ret;
+			return target.getStringValue();
 		}
 	}
 
@@ -111,15 +109,13 @@ public class OrgRelationshipTypeImpl extends org.apache.xmlbeans.impl.values.Xml
 	public long getPrimaryOrgID() {
 		synchronized(monitor()) {
 			check_orphaned();
-			long ret = 0;
 			org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) this.get_store().find_element_user(PRIMARY_ORG_ID_QNAME, 0);
 			// Only absence maps to 0. Text that is present but not a valid long goes to
 			// getLongValue and is not defaulted here.
 			if(target == null) {
 				return 0;
 			}
-			ret = target.getLongValue();
-			return ret;
+			return target.getLongValue();
 		}
 	}
 	
@@ -172,13 +168,11 @@ public class OrgRelationshipTypeImpl extends org.apache.xmlbeans.impl.values.Xml
 	public java.lang.String getPrimaryOrgCD() {
 		synchronized(monitor()) {
 			check_orphaned();
-			String ret = null;
 			org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) this.get_store().find_element_user(PRIMARY_ORG_CD_QNAME, 0);
 			if(target == null) {
 				return null;
 			}
-			ret = target.getStringValue();
-			return ret;
+			return target.getStringValue();
 		}
 	}
 	
@@ -224,13 +218,11 @@ public class OrgRelationshipTypeImpl extends org.apache.xmlbeans.impl.values.Xml
 	public java.lang.String getPrimaryCoCD() {
 		synchronized(monitor()) {
 			check_orphaned();
-			String ret = null;
 			org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) this.get_store().find_element_user(PRIMARY_CO_CD_QNAME, 0);
 			if(target == null) {
 				return null;
 			}
-			ret = target.getStringValue();
-			return ret;
+			return target.getStringValue();
 		}
 	}
 	
@@ -275,13 +267,11 @@ public class OrgRelationshipTypeImpl extends org.apache.xmlbeans.impl.values.Xml
 	public java.lang.String getPrimaryOrgTypeName() {
 		synchronized(monitor()) {
 			check_orphaned();
-			String ret = null;
 			org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) this.get_store().find_element_user(PRIMARY_ORG_TYPE_NAME_QNAME, 0);
 			if(target == null) {
 				return null;
 			}
-			ret = target.getStringValue();
-			return ret;
+			return target.getStringValue();
 		}
 	}
 	
@@ -326,13 +316,11 @@ public class OrgRelationshipTypeImpl extends org.apache.xmlbeans.impl.values.Xml
 	public java.lang.String getPrimaryTitleCD() {
 		synchronized(monitor()) {
 			check_orphaned();
-			String ret = null;
 			org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) this.get_store().find_element_user(PRIMARY_TITLE_CD_QNAME, 0);
 			if(target == null) {
 				return null;
 			}
-			ret = target.getStringValue();
-			return ret;
+			return target.getStringValue();
 		}
 	}
 	
@@ -377,13 +365,11 @@ public class OrgRelationshipTypeImpl extends org.apache.xmlbeans.impl.values.Xml
 	public java.lang.String getPrimaryTitleDesc() {
 		synchronized(monitor()) {
 			check_orphaned();
-			String ret = null;
 			org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) this.get_store().find_element_user(PRIMARY_TITLE_DESC_QNAME, 0);
 			if(target == null) {
 				return null;
 			}
-			ret = target.getStringValue();
-			return ret;
+			return target.getStringValue();
 		}
 	}
 	
@@ -429,13 +415,11 @@ public class OrgRelationshipTypeImpl extends org.apache.xmlbeans.impl.values.Xml
 	public long getSecondaryOrgID() {
 		synchronized(monitor()) {
 			check_orphaned();
-			long ret = 0;
 			org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) this.get_store().find_element_user(SECONDARY_ORG_ID_QNAME, 0);
 			if(target == null) {
 				return 0;
 			}
-			ret = target.getLongValue();
-			return ret;
+			return target.getLongValue();
 		}
 	}
 	
@@ -484,13 +468,11 @@ public class OrgRelationshipTypeImpl extends org.apache.xmlbeans.impl.values.Xml
 	public java.lang.String getSecondaryOrgCoCD() {
 		synchronized(monitor()) {
 			check_orphaned();
-			String ret = null;
 			org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) this.get_store().find_element_user(SECONDARY_ORG_CO_CD_QNAME, 0);
 			if(target == null) {
 				return null;
 			}
-			ret = target.getStringValue();
-			return ret;
+			return target.getStringValue();
 		}
 	}
 	
@@ -535,13 +517,11 @@ public class OrgRelationshipTypeImpl extends org.apache.xmlbeans.impl.values.Xml
 	public java.lang.String getSecondaryOrgCD() {
 		synchronized(monitor()) {
 			check_orphaned();
-			String ret = null;
 			org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) this.get_store().find_element_user(SECONDARY_ORG_CD_QNAME, 0);
 			if(target == null) {
 				return null;
 			}
-			ret = target.getStringValue();
-			return ret;
+			return target.getStringValue();
 		}
 	}
 	
@@ -586,13 +566,11 @@ public class OrgRelationshipTypeImpl extends org.apache.xmlbeans.impl.values.Xml
 	public java.lang.String getSecondaryOrgTypeName() {
 		synchronized(monitor()) {
 			check_orphaned();
-			String ret = null;
 			org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) this.get_store().find_element_user(SECONDARY_ORG_TYPE_NAME_QNAME, 0);
 			if(target == null) {
 				return null;
 			}
-			ret = target.getStringValue();
-			return ret;
+			return target.getStringValue();
 		}
 	}
 	
@@ -637,13 +615,11 @@ public class OrgRelationshipTypeImpl extends org.apache.xmlbeans.impl.values.Xml
 	public java.lang.String getSecondaryTitleCD() {
 		synchronized(monitor()) {
 			check_orphaned();
-			String ret = null;
 			org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) this.get_store().find_element_user(SECONDARY_TITLE_CD_QNAME, 0);
 			if(target == null) {
 				return null;
 			}
-			ret = target.getStringValue();
-			return ret;
+			return target.getStringValue();
 		}
 	}
 
@@ -688,13 +664,11 @@ public class OrgRelationshipTypeImpl extends org.apache.xmlbeans.impl.values.Xml
 	public java.lang.String getSecondaryUserType() {
 		synchronized(monitor()) {
 			check_orphaned();
-			String ret = null;
 			org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) this.get_store().find_element_user(SECONDARY_USER_TYPE_QNAME, 0);
 			if(target == null) {
 				return null;
 			}
-			ret = target.getStringValue();
-			return ret;
+			return target.getStringValue();
 		}
 	}
 	
@@ -740,13 +714,11 @@ public class OrgRelationshipTypeImpl extends org.apache.xmlbeans.impl.values.Xml
 	public java.lang.String getOrgRelationshipTypeCD() {
 		synchronized(monitor()) {
 			check_orphaned();
-			String ret = null;
 			org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) this.get_store().find_element_user(ORG_RELATIONSHIP_TYPE_CD_QNAME, 0);
 			if(target == null) {
 				return null;
 			}
-			ret = target.getStringValue();
-			return ret;
+			return target.getStringValue();
 		}
 	}
 	
